@@ -13,13 +13,8 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         WebView webView = findViewById(R.id.webview);
         View progressBar = findViewById(R.id.progressBar);
+        // With a client set, links open in the WebView itself.
         webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
-                return true;
-            }
-
             @Override
             public void onPageFinished(WebView view, String url) {
                 progressBar.setVisibility(View.GONE);
